@@ -41,9 +41,9 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Base URL for every Retrofit instance built below. The relative paths declared on GetResult
      * are resolved against it, so changing the host here changes both the current-weather and the
-     * forecast request.
+     * forecast request. The system property endpoint.url replaces the default host.
      */
-    public static final String ENDPOINT_URL="http://api.openweathermap.org";
+    public static final String ENDPOINT_URL=System.getProperty("endpoint.url", "http://api.openweathermap.org");
     SharedPreferences preferences;
     SharedPreferences ayarlar;
     private SwipeRefreshLayout swipeLayout;
