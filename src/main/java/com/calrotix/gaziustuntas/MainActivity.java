@@ -112,6 +112,8 @@ public class MainActivity extends AppCompatActivity {
         call1.enqueue(new Callback<GunBatimi>() {
             @Override
             public void onResponse(Call<GunBatimi> call, Response<GunBatimi> response) {
+                // An HTTP error status comes with no body; it is handled as a failed request.
+                if (response.body() == null) { onFailure(call, new Exception("HTTP " + response.code())); return; }
 
                 // The API time is in epoch seconds, while Date expects milliseconds. The long
                 // literal 1000L makes the product long. For example, 1,500,000,000 s × 1000 =
@@ -304,10 +306,11 @@ public class MainActivity extends AppCompatActivity {
                 visiv.setImageResource(R.drawable.visibility);
                 basincv.setImageResource(R.drawable.nem);
                 compasv.setImageResource(R.drawable.compass_pointing_north_east);
-                // Current device time, formatted with the default time-instance style so that it
-                // has the same shape as the sunrise and sunset strings below.
+                // Current device time as a 24-hour string, the same shape as the sunrise and
+                // sunset strings compared with it below, so that the strings sort as the times do.
                 Date date = new Date();
-                String stringDate = DateFormat.getTimeInstance().format(date);
+                DateFormat saat24 = new SimpleDateFormat("HH:mm:ss", Locale.US);
+                String stringDate = saat24.format(date);
 
                 // Only the first weather entry is used. An empty list makes get(0) throw, and
                 // nothing after this line runs.
@@ -322,19 +325,21 @@ public class MainActivity extends AppCompatActivity {
                 Date dateb= new java.util.Date(response.body().getSys().getSunset()*1000L);
                 String dategg = DateFormat.getTimeInstance().format(dateg);
                 String datebb = DateFormat.getTimeInstance().format(dateb);
+                String dateg24 = saat24.format(dateg);
+                String dateb24 = saat24.format(dateb);
 
                 // Sunrise and sunset texts are written before the icon choice, so they update even
                 // when the weather code matches no case below.
                 tgndgm.setText(": "+dategg);
                 tgnbtm.setText(": "+datebb);
 
-                // Selects the daytime icon set when the current time string lies strictly between
-                // the sunrise and sunset strings, and the night set in the other branch. If the
+                // Selects the daytime icon set when the current 24-hour time string lies strictly
+                // between the sunrise and sunset ones, and the night set in the other branch. If the
                 // current string equals either of them, neither branch runs and the main icon and
                 // description keep their previous values. The two switches differ only in the
                 // drawables for 800, 801, 802 and 904; every other case sets the same icon and
                 // text in both.
-                if (stringDate.compareTo(dategg) > 0 && stringDate.compareTo(datebb) < 0) {
+                if (stringDate.compareTo(dateg24) > 0 && stringDate.compareTo(dateb24) < 0) {
                     // Daytime mapping from weather condition id to main icon and description.
                     // There is no default case: an id not listed here, from any group, leaves both
                     // the icon and the text as they were. Ids are grouped by hundreds, and each
@@ -664,7 +669,7 @@ public class MainActivity extends AppCompatActivity {
                             break;
                     }
 
-                } else if (stringDate.compareTo(datebb) > 0 || stringDate.compareTo(dategg) < 0){
+                } else if (stringDate.compareTo(dateb24) > 0 || stringDate.compareTo(dateg24) < 0){
                     // Night mapping. It keeps the same ids, texts and no-default behaviour as the
                     // daytime switch above. Only 800, 801, 802 and 904 pick n_ drawables; all
                     // other cases must be edited in both switches to stay in step.
@@ -978,8 +983,8 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
             }
-            // Reached on network errors and on body conversion failures, not on HTTP error
-            // statuses. No view is touched, so the screen keeps the last successful values.
+            // Reached on network errors, on body conversion failures and, through onResponse, on
+            // HTTP error statuses. No view is touched, so the screen keeps the last successful values.
             @Override
             public void onFailure(Call<GunBatimi> call, Throwable t) {
                 Toast.makeText(MainActivity.this,"İnternet Bağlantınızı Kontrol Ediniz..", Toast.LENGTH_LONG).show();
@@ -1007,6 +1012,7 @@ public class MainActivity extends AppCompatActivity {
         call1.enqueue(new Callback<Yedigun>() {
             @Override
             public void onResponse(Call<Yedigun> call, Response<Yedigun> response) {
+                if (response.body() == null) { onFailure(call, new Exception("HTTP " + response.code())); return; }
                 final ImageView v1 = (ImageView) findViewById(R.id.im1);
                 final ImageView v2 = (ImageView) findViewById(R.id.im2);
                 final ImageView v3 = (ImageView) findViewById(R.id.im3);

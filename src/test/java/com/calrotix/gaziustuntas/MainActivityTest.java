@@ -185,6 +185,21 @@ public class MainActivityTest {
         assertEquals("İnternet Bağlantınızı Kontrol Ediniz..", ShadowToast.getTextOfLatestToast());
         assertEquals("21°C", text(activity, R.id.sicaklik));
         assertEquals(": 17 km/sa", text(activity, R.id.truzgar));
+
+        // With no Istanbul in the data, both requests get an HTTP 404 and no body.
+        city.addProperty("name", "Ankara");
+        city.addProperty("id", 323786);
+        serve();
+        int failures = ShadowToast.shownToastCount();
+        activity.loadyedigun();
+        activity.loadGun();
+        waitFor(() -> ShadowToast.shownToastCount() > failures);
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("İnternet Bağlantınızı Kontrol Ediniz..", ShadowToast.getTextOfLatestToast());
+        assertEquals("21°C", text(activity, R.id.sicaklik));
+        assertEquals("21°/12°", text(activity, R.id.tex1));
     }
 
     @Test
