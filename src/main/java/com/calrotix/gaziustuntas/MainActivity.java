@@ -66,12 +66,12 @@ public class MainActivity extends AppCompatActivity {
         loadyedigun();
         // The Mobile Ads SDK is initialised before the first loadAd call below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Declared final so the Runnable inside the refresh listener can capture it. The field of
         // the same name is not assigned here.
-        final SwipeRefreshLayout swipeLayout= (SwipeRefreshLayout)findViewById(R.id.swipe_container);
+        final SwipeRefreshLayout swipeLayout= findViewById(R.id.swipe_container);
        swipeLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
           @Override
             public void onRefresh(){
@@ -126,14 +126,14 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(MainActivity.this,"    Hava Tahminleri Güncellendi..\nHava Tahmin Doğruluk Oranı: %95",Toast.LENGTH_LONG).show();
                 // Views are looked up on every response rather than cached in fields. Each lookup
                 // returns the view of the current content view.
-                final ImageView ImageView1=(ImageView)findViewById(R.id.sunrise);
-                final ImageView nmv = (ImageView)findViewById(R.id.vnem);
-                final ImageView rzgv = (ImageView)findViewById(R.id.vruzgar);
-                final ImageView gndgmv = (ImageView)findViewById(R.id.vgundgm);
-                final ImageView gnbtmv = (ImageView)findViewById(R.id.vgunbtm);
-                final ImageView visiv = (ImageView)findViewById(R.id.vvisibility);
-                final ImageView basincv = (ImageView)findViewById(R.id.vbasınc);
-                final ImageView compasv = (ImageView)findViewById(R.id.vcompas);
+                final ImageView ImageView1=findViewById(R.id.sunrise);
+                final ImageView nmv = findViewById(R.id.vnem);
+                final ImageView rzgv = findViewById(R.id.vruzgar);
+                final ImageView gndgmv = findViewById(R.id.vgundgm);
+                final ImageView gnbtmv = findViewById(R.id.vgunbtm);
+                final ImageView visiv = findViewById(R.id.vvisibility);
+                final ImageView basincv = findViewById(R.id.vbasınc);
+                final ImageView compasv = findViewById(R.id.vcompas);
                 // Each icon and its matching text view get a tap listener that only shows a short
                 // label toast naming the value. Icons and texts for the same quantity use the same
                 // label, so keep each pair in step when editing a label.
@@ -184,15 +184,15 @@ public class MainActivity extends AppCompatActivity {
                 });
                 // Text views for the values, in the same order as the icons above. Each one also
                 // gets a label toast on tap.
-                final TextView sc = (TextView)findViewById(R.id.sicaklik);
-                final TextView hd = (TextView)findViewById(R.id.havadurumu);
-                final TextView nm = (TextView)findViewById(R.id.tnem);
-                final TextView rzg = (TextView)findViewById(R.id.truzgar);
-                final TextView tvisi =(TextView)findViewById(R.id.tvisibility);
-                final TextView tgndgm = (TextView)findViewById(R.id.tgdgm);
-                final TextView tgnbtm = (TextView)findViewById(R.id.tgnbtm);
-                final TextView tbasinc = (TextView)findViewById(R.id.tbasinc);
-                final TextView tcompas = (TextView)findViewById(R.id.tcompass);
+                final TextView sc = findViewById(R.id.sicaklik);
+                final TextView hd = findViewById(R.id.havadurumu);
+                final TextView nm = findViewById(R.id.tnem);
+                final TextView rzg = findViewById(R.id.truzgar);
+                final TextView tvisi =findViewById(R.id.tvisibility);
+                final TextView tgndgm = findViewById(R.id.tgdgm);
+                final TextView tgnbtm = findViewById(R.id.tgnbtm);
+                final TextView tbasinc = findViewById(R.id.tbasinc);
+                final TextView tcompas = findViewById(R.id.tcompass);
                 sc.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1013,19 +1013,19 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<Yedigun> call, Response<Yedigun> response) {
                 if (response.body() == null) { onFailure(call, new Exception("HTTP " + response.code())); return; }
-                final ImageView v1 = (ImageView) findViewById(R.id.im1);
-                final ImageView v2 = (ImageView) findViewById(R.id.im2);
-                final ImageView v3 = (ImageView) findViewById(R.id.im3);
-                final ImageView v4 = (ImageView) findViewById(R.id.im4);
-                final ImageView v5 = (ImageView) findViewById(R.id.im5);
-                final ImageView v6 = (ImageView) findViewById(R.id.im6);
-                final ImageView v7 = (ImageView) findViewById(R.id.im7);
+                final ImageView v1 = findViewById(R.id.im1);
+                final ImageView v2 = findViewById(R.id.im2);
+                final ImageView v3 = findViewById(R.id.im3);
+                final ImageView v4 = findViewById(R.id.im4);
+                final ImageView v5 = findViewById(R.id.im5);
+                final ImageView v6 = findViewById(R.id.im6);
+                final ImageView v7 = findViewById(R.id.im7);
                 // The condition id of the first forecast day, captured in a final local so that
                 // the click listener below can use it.
                 final int d=response.body().getList().get(0).getWeather().get(0).getId();
                 String id= ""+d;
                 final int t1 = Integer.parseInt(id);
-                LinearLayout l1 = (LinearLayout)findViewById(R.id.l1);
+                LinearLayout l1 = findViewById(R.id.l1);
                 // Tapping the first day's row only shows a toast for id 800; every other id does
                 // nothing. The id is fixed when the listener is attached and changes only on the
                 // next response.
@@ -1041,20 +1041,20 @@ public class MainActivity extends AppCompatActivity {
                 });
                 // The text views come in pairs per day: tex1, tex3, … tex13 hold temperatures and
                 // tex2, tex4, … tex14 hold dates, for days 0 to 6 in order.
-                final TextView sc1 = (TextView)findViewById(R.id.tex1);
-                final TextView d1=(TextView)findViewById(R.id.tex2);
-                final TextView sc2 = (TextView)findViewById(R.id.tex3);
-                final TextView d2=(TextView)findViewById(R.id.tex4);
-                final TextView sc3 = (TextView)findViewById(R.id.tex5);
-                final TextView d3=(TextView)findViewById(R.id.tex6);
-                final TextView sc4 = (TextView)findViewById(R.id.tex7);
-                final TextView d4=(TextView)findViewById(R.id.tex8);
-                final TextView sc5 = (TextView)findViewById(R.id.tex9);
-                final TextView d5=(TextView)findViewById(R.id.tex10);
-                final TextView sc6 = (TextView)findViewById(R.id.tex11);
-                final TextView d6=(TextView)findViewById(R.id.tex12);
-                final TextView sc7 = (TextView)findViewById(R.id.tex13);
-                final TextView d7=(TextView)findViewById(R.id.tex14);
+                final TextView sc1 = findViewById(R.id.tex1);
+                final TextView d1=findViewById(R.id.tex2);
+                final TextView sc2 = findViewById(R.id.tex3);
+                final TextView d2=findViewById(R.id.tex4);
+                final TextView sc3 = findViewById(R.id.tex5);
+                final TextView d3=findViewById(R.id.tex6);
+                final TextView sc4 = findViewById(R.id.tex7);
+                final TextView d4=findViewById(R.id.tex8);
+                final TextView sc5 = findViewById(R.id.tex9);
+                final TextView d5=findViewById(R.id.tex10);
+                final TextView sc6 = findViewById(R.id.tex11);
+                final TextView d6=findViewById(R.id.tex12);
+                final TextView sc7 = findViewById(R.id.tex13);
+                final TextView d7=findViewById(R.id.tex14);
 
                 // Each forecast dt is epoch seconds, converted to milliseconds with long
                 // arithmetic, as in loadGun.
