@@ -115,12 +115,6 @@ public class MainActivity extends AppCompatActivity {
                 // An HTTP error status comes with no body; it is handled as a failed request.
                 if (response.body() == null) { onFailure(call, new Exception("HTTP " + response.code())); return; }
 
-                // The API time is in epoch seconds, while Date expects milliseconds. The long
-                // literal 1000L makes the product long. For example, 1,500,000,000 s × 1000 =
-                // 1,500,000,000,000 ms, which is far above the int limit of 2,147,483,647.
-                Date guncel = new java.util.Date(response.body().getDt()*1000L);
-                DateFormat format = DateFormat.getTimeInstance();
-                String formatted = format.format(guncel);
                 // The success toast is shown before any view is filled, so it appears even if a
                 // later line in this callback stops the update.
                 Toast.makeText(MainActivity.this,"    Hava Tahminleri Güncellendi..\nHava Tahmin Doğruluk Oranı: %95",Toast.LENGTH_LONG).show();
@@ -314,11 +308,11 @@ public class MainActivity extends AppCompatActivity {
 
                 // Only the first weather entry is used. An empty list makes get(0) throw, and
                 // nothing after this line runs.
-                int d=response.body().getWeather().get(0).getId();
-                String id= ""+d;
-                int id1 = Integer.parseInt(id);
+                int id1=response.body().getWeather().get(0).getId();
 
-                // Sunrise and sunset are epoch seconds, turned into milliseconds like dt above.
+                // Sunrise and sunset are epoch seconds, while Date expects milliseconds. The long
+                // literal 1000L makes the product long. For example, 1,500,000,000 s × 1000 =
+                // 1,500,000,000,000 ms, which is far above the int limit of 2,147,483,647.
                 // They are formatted in the device's default time zone and locale, not the
                 // location's own time zone.
                 Date dateg = new java.util.Date(response.body().getSys().getSunrise()*1000L);
@@ -1022,9 +1016,7 @@ public class MainActivity extends AppCompatActivity {
                 final ImageView v7 = findViewById(R.id.im7);
                 // The condition id of the first forecast day, captured in a final local so that
                 // the click listener below can use it.
-                final int d=response.body().getList().get(0).getWeather().get(0).getId();
-                String id= ""+d;
-                final int t1 = Integer.parseInt(id);
+                final int t1=response.body().getList().get(0).getWeather().get(0).getId();
                 LinearLayout l1 = findViewById(R.id.l1);
                 // Tapping the first day's row only shows a toast for id 800; every other id does
                 // nothing. The id is fixed when the listener is attached and changes only on the
@@ -1149,9 +1141,7 @@ public class MainActivity extends AppCompatActivity {
                 sc7.setText(mm + "°"+"/"+nn+"°");
 
                 // The same first-day id read for t1 above, read again to choose the first icon.
-                int t=response.body().getList().get(0).getWeather().get(0).getId();
-                String idd= ""+t;
-                int itt = Integer.parseInt(idd);
+                int itt=response.body().getList().get(0).getWeather().get(0).getId();
 
                 // Icon for forecast day 0. The mapping matches the daytime switch in loadGun, with
                 // no n_ night drawables, and again has no default: an unlisted id keeps the
@@ -1392,9 +1382,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                 // Day 1, with the same table as day 0, written to v2.
-                int k=response.body().getList().get(1).getWeather().get(0).getId();
-                String idk=""+k;
-                int itk= Integer.parseInt(idk);
+                int itk=response.body().getList().get(1).getWeather().get(0).getId();
                 switch (itk) {
                     case 200:
                         v2.setImageResource(R.drawable.thunderstorm_200);
@@ -1627,9 +1615,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                 // Day 2, with the same table, written to v3.
-                int m=response.body().getList().get(2).getWeather().get(0).getId();
-                String idm= ""+m;
-                int itm = Integer.parseInt(idm);
+                int itm=response.body().getList().get(2).getWeather().get(0).getId();
                 switch (itm) {
                     case 200:
                         v3.setImageResource(R.drawable.thunderstorm_200);
@@ -1869,9 +1855,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                 // Day 3, with the same table, written to v4.
-                int c=response.body().getList().get(3).getWeather().get(0).getId();
-                String idc= ""+c;
-                int itc = Integer.parseInt(idc);
+                int itc=response.body().getList().get(3).getWeather().get(0).getId();
                 switch (itc) {
                     case 200:
                         v4.setImageResource(R.drawable.thunderstorm_200);
@@ -2107,9 +2091,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                 // Day 4, with the same table, written to v5.
-                int p=response.body().getList().get(4).getWeather().get(0).getId();
-                String idp= ""+p;
-                int itp = Integer.parseInt(idp);
+                int itp=response.body().getList().get(4).getWeather().get(0).getId();
                 switch (itp) {
                     case 200:
                         v5.setImageResource(R.drawable.thunderstorm_200);
@@ -2347,9 +2329,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                 // Day 5, with the same table, written to v6.
-                int a=response.body().getList().get(5).getWeather().get(0).getId();
-                String ida= ""+a;
-                int ita = Integer.parseInt(ida);
+                int ita=response.body().getList().get(5).getWeather().get(0).getId();
                 switch (ita) {
                     case 200:
                         v6.setImageResource(R.drawable.thunderstorm_200);
@@ -2587,9 +2567,7 @@ public class MainActivity extends AppCompatActivity {
 
 
                 // Day 6, the last index read, with the same table, written to v7.
-                int b=response.body().getList().get(6).getWeather().get(0).getId();
-                String idb= ""+b;
-                int itb = Integer.parseInt(idb);
+                int itb=response.body().getList().get(6).getWeather().get(0).getId();
                 switch (itb) {
                     case 200:
                         v7.setImageResource(R.drawable.thunderstorm_200);
