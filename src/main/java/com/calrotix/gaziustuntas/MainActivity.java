@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(MainActivity.this,"    Hava Tahminleri Güncellendi..\nHava Tahmin Doğruluk Oranı: %95",Toast.LENGTH_LONG).show();
                 // Views are looked up on every response rather than cached in fields. Each lookup
                 // returns the view of the current content view.
-                final ImageView ImageView1=findViewById(R.id.sunrise);
+                final ImageView mainIcon=findViewById(R.id.sunrise);
                 final ImageView nmv = findViewById(R.id.vnem);
                 final ImageView rzgv = findViewById(R.id.vruzgar);
                 final ImageView gndgmv = findViewById(R.id.vgundgm);
@@ -342,124 +342,124 @@ public class MainActivity extends AppCompatActivity {
                         // 200–232 all use thunderstorm_200. Only the description changes, with 212
                         // and above reading as thunder with showers.
                         case 200:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü");
                             break;
                         case 201:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü");
                             break;
                         case 202:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü");
                             break;
                         case 210:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü");
                             break;
                         case 211:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("Gök Gürültülü");
                             break;
                         case 212:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü Sağanak Yağışlı");
                             break;
                         case 221:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü Sağanak Yağışlı");
                             break;
                         case 230:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü Sağanak Yağışlı");
                             break;
                         case 231:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü Sağanak Yağışlı");
                             break;
                         case 232:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü Sağanak Yağışlı");
                             break;
                         // 300–321 all use drizzle_300. From 312 on, the description adds showers.
                         case 300:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu");
                             break;
                         case 301:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu");
                             break;
                         case 302:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu");
                             break;
 
                         case 310:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu");
                             break;
                         case 311:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu");
                             break;
                         case 312:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu Sağanak Yağışlı");
                             break;
                         case 313:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu Sağanak Yağışlı");
                             break;
                         case 314:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu Sağanak Yağışlı");
                             break;
                         case 321:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu Sağanak Yağışlı");
                             break;
                         // 500–504 use light_rain_500, and the description steps up with the id.
                         case 500:
-                            ImageView1.setImageResource(R.drawable.light_rain_500);
+                            mainIcon.setImageResource(R.drawable.light_rain_500);
                             hd.setText("Hafif Yağmurlu");
                             break;
                         case 501:
-                            ImageView1.setImageResource(R.drawable.light_rain_500);
+                            mainIcon.setImageResource(R.drawable.light_rain_500);
                             hd.setText("Yağmurlu");
                             break;
                         case 502:
-                            ImageView1.setImageResource(R.drawable.light_rain_500);
+                            mainIcon.setImageResource(R.drawable.light_rain_500);
                             hd.setText("Hafif Sağanak Yağışlı");
                             break;
                         case 503:
-                            ImageView1.setImageResource(R.drawable.light_rain_500);
+                            mainIcon.setImageResource(R.drawable.light_rain_500);
                             hd.setText("Sağanak Yağışlı");
                             break;
                         case 504:
-                            ImageView1.setImageResource(R.drawable.light_rain_500);
+                            mainIcon.setImageResource(R.drawable.light_rain_500);
                             hd.setText("Sağanak Yağışlı");
                             break;
                         // 511–531 switch to cloudy_rain_511_531. 521 and above read as heavy
                         // showers.
                         case 511:
-                            ImageView1.setImageResource(R.drawable.cloudy_rain_511_531);
+                            mainIcon.setImageResource(R.drawable.cloudy_rain_511_531);
                             hd.setText("Sağanak Yağışlı");
                             break;
                         case 520:
-                            ImageView1.setImageResource(R.drawable.cloudy_rain_511_531);
+                            mainIcon.setImageResource(R.drawable.cloudy_rain_511_531);
                             hd.setText("Sağanak Yağışlı");
                             break;
                         case 521:
-                            ImageView1.setImageResource(R.drawable.cloudy_rain_511_531);
+                            mainIcon.setImageResource(R.drawable.cloudy_rain_511_531);
                             hd.setText("Kuvvetli Sağanak Yağışlı");
                             break;
                         case 522:
-                            ImageView1.setImageResource(R.drawable.cloudy_rain_511_531);
+                            mainIcon.setImageResource(R.drawable.cloudy_rain_511_531);
                             hd.setText("Kuvvetli Sağanak Yağışlı");
                             break;
                         case 531:
-                            ImageView1.setImageResource(R.drawable.cloudy_rain_511_531);
+                            mainIcon.setImageResource(R.drawable.cloudy_rain_511_531);
                             hd.setText("Kuvvetli Sağanak Yağışlı");
                             break;
 
@@ -467,144 +467,144 @@ public class MainActivity extends AppCompatActivity {
                         // rain and snow, and 620–622 for snow showers. Each drawable name lists
                         // the ids it covers.
                         case 600:
-                            ImageView1.setImageResource(R.drawable.ic_600601602);
+                            mainIcon.setImageResource(R.drawable.ic_600601602);
                             hd.setText("Hafif Kar");
                             break;
                         case 601:
-                            ImageView1.setImageResource(R.drawable.ic_600601602);
+                            mainIcon.setImageResource(R.drawable.ic_600601602);
                             hd.setText("Karlı");
                             break;
                         case 602:
-                            ImageView1.setImageResource(R.drawable.ic_600601602);
+                            mainIcon.setImageResource(R.drawable.ic_600601602);
                             hd.setText("Karlı");
                             break;
 
                         case 611:
-                            ImageView1.setImageResource(R.drawable.ic_611612615616);
+                            mainIcon.setImageResource(R.drawable.ic_611612615616);
                             hd.setText("Sulu Kar");
                             break;
                         case 612:
-                            ImageView1.setImageResource(R.drawable.ic_611612615616);
+                            mainIcon.setImageResource(R.drawable.ic_611612615616);
                             hd.setText("Karla Karışık Yağmur");
                             break;
                         case 615:
-                            ImageView1.setImageResource(R.drawable.ic_611612615616);
+                            mainIcon.setImageResource(R.drawable.ic_611612615616);
                             hd.setText("Hafif Yağmur ve Kar");
                             break;
                         case 616:
-                            ImageView1.setImageResource(R.drawable.ic_611612615616);
+                            mainIcon.setImageResource(R.drawable.ic_611612615616);
                             hd.setText("Yağmur ve Kar");
                             break;
 
                         case 620:
-                            ImageView1.setImageResource(R.drawable.ic_620621622);
+                            mainIcon.setImageResource(R.drawable.ic_620621622);
                             hd.setText("Hafif Kar Yağışı");
                             break;
                         case 621:
-                            ImageView1.setImageResource(R.drawable.ic_620621622);
+                            mainIcon.setImageResource(R.drawable.ic_620621622);
                             hd.setText("Kar Yağışı");
                             break;
 
                         case 622:
-                            ImageView1.setImageResource(R.drawable.ic_620621622);
+                            mainIcon.setImageResource(R.drawable.ic_620621622);
                             hd.setText("Kuvvetli Kar Yağışı");
                             break;
 
                         // All 7xx ids share n_haze_700 and the same description, in the daytime
                         // set as well as at night.
                         case 701:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 711:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 721:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 731:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 741:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 751:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 761:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 762:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 771:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 781:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         // 800–804 run from clear to overcast. The daytime drawables here are the
                         // ones replaced by n_ variants in the night switch, except 803 and 804,
                         // which stay the same.
                         case 800:
-                            ImageView1.setImageResource(R.drawable.clear);
+                            mainIcon.setImageResource(R.drawable.clear);
                             hd.setText("Açık");
                             break;
                         case 801:
-                            ImageView1.setImageResource(R.drawable.partly_sunny_802);
+                            mainIcon.setImageResource(R.drawable.partly_sunny_802);
                             hd.setText("Az Bulutlu");
                             break;
                         case 802:
-                            ImageView1.setImageResource(R.drawable.mostly_cloudy_803);
+                            mainIcon.setImageResource(R.drawable.mostly_cloudy_803);
                             hd.setText("Parçalı Bulutlu");
                             break;
                         case 803:
-                            ImageView1.setImageResource(R.drawable.cloudy_803_804);
+                            mainIcon.setImageResource(R.drawable.cloudy_803_804);
                             hd.setText("Bulutlu");
                             break;
                         case 804:
-                            ImageView1.setImageResource(R.drawable.cloudy_803_804);
+                            mainIcon.setImageResource(R.drawable.cloudy_803_804);
                             hd.setText("Çok Bulutlu");
                             break;
                         // 900–906 mix storms, extreme temperatures and hail. 903 and 906 have
                         // their own drawables, and 904 reuses the clear-sky icon.
                         case 900:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Kasırga");
                             break;
                         case 901:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Fırtına");
                             break;
                         case 902:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Kasırga");
                             break;
                         case 903:
-                            ImageView1.setImageResource(R.drawable.ic_903);
+                            mainIcon.setImageResource(R.drawable.ic_903);
                             hd.setText("Aşırı Soğuk");
                             break;
                         case 904:
                             // Daytime 904 shares the clear drawable with 800. The night switch
                             // uses n_clear_800 for both instead.
-                            ImageView1.setImageResource(R.drawable.clear);
+                            mainIcon.setImageResource(R.drawable.clear);
                             hd.setText("Aşırı Sıcak");
                             break;
                         case 905:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Rüzgarlı");
                             break;
                         case 906:
-                            ImageView1.setImageResource(R.drawable.ic_906);
+                            mainIcon.setImageResource(R.drawable.ic_906);
                             hd.setText("Dolu");
                             break;
 
@@ -612,53 +612,53 @@ public class MainActivity extends AppCompatActivity {
                         // 951–962 are wind-strength ids. All of them reuse the storm drawable
                         // ic_900901902905 and differ only in text.
                         case 951:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Sakin");
                             break;
                         case 952:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Hafif Esinti");
                             break;
                         case 953:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Hafif Esinti");
                             break;
                         case 954:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Esinti");
                             break;
                         case 955:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Esinti");
                             break;
 
                         case 956:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Kuvvetli Esinti");
                             break;
 
                         case 957:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Rüzgar");
                             break;
                         case 958:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Şiddetli Rüzgar");
                             break;
                         case 959:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Şiddetli Rüzgar");
                             break;
                         case 960:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Fırtına");
                             break;
                         case 961:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Şiddetli Fırtına");
                             break;
                         case 962:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Kasırga");
                             break;
                     }
@@ -669,309 +669,309 @@ public class MainActivity extends AppCompatActivity {
                     // other cases must be edited in both switches to stay in step.
                     switch(id1){
                         case 200:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü");
                             break;
                         case 201:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü");
                             break;
                         case 202:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü");
                             break;
                         case 210:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü");
                             break;
                         case 211:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("Gök Gürültülü");
                             break;
                         case 212:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü Sağanak Yağışlı");
                             break;
                         case 221:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü Sağanak Yağışlı");
                             break;
                         case 230:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü Sağanak Yağışlı");
                             break;
                         case 231:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü Sağanak Yağışlı");
                             break;
                         case 232:
-                            ImageView1.setImageResource(R.drawable.thunderstorm_200);
+                            mainIcon.setImageResource(R.drawable.thunderstorm_200);
                             hd.setText("GökGürültülü Sağanak Yağışlı");
                             break;
                         case 300:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu");
                             break;
                         case 301:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu");
                             break;
                         case 302:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu");
                             break;
 
                         case 310:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu");
                             break;
                         case 311:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu");
                             break;
                         case 312:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu Sağanak Yağışlı");
                             break;
                         case 313:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu Sağanak Yağışlı");
                             break;
                         case 314:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu Sağanak Yağışlı");
                             break;
                         case 321:
-                            ImageView1.setImageResource(R.drawable.drizzle_300);
+                            mainIcon.setImageResource(R.drawable.drizzle_300);
                             hd.setText("Hafif Yağmurlu Sağanak Yağışlı");
                             break;
                         case 500:
-                            ImageView1.setImageResource(R.drawable.light_rain_500);
+                            mainIcon.setImageResource(R.drawable.light_rain_500);
                             hd.setText("Hafif Yağmurlu");
                             break;
                         case 501:
-                            ImageView1.setImageResource(R.drawable.light_rain_500);
+                            mainIcon.setImageResource(R.drawable.light_rain_500);
                             hd.setText("Yağmurlu");
                             break;
                         case 502:
-                            ImageView1.setImageResource(R.drawable.light_rain_500);
+                            mainIcon.setImageResource(R.drawable.light_rain_500);
                             hd.setText("Hafif Sağanak Yağışlı");
                             break;
                         case 503:
-                            ImageView1.setImageResource(R.drawable.light_rain_500);
+                            mainIcon.setImageResource(R.drawable.light_rain_500);
                             hd.setText("Sağanak Yağışlı");
                             break;
                         case 504:
-                            ImageView1.setImageResource(R.drawable.light_rain_500);
+                            mainIcon.setImageResource(R.drawable.light_rain_500);
                             hd.setText("Sağanak Yağışlı");
                             break;
                         case 511:
-                            ImageView1.setImageResource(R.drawable.cloudy_rain_511_531);
+                            mainIcon.setImageResource(R.drawable.cloudy_rain_511_531);
                             hd.setText("Sağanak Yağışlı");
                             break;
                         case 520:
-                            ImageView1.setImageResource(R.drawable.cloudy_rain_511_531);
+                            mainIcon.setImageResource(R.drawable.cloudy_rain_511_531);
                             hd.setText("Sağanak Yağışlı");
                             break;
                         case 521:
-                            ImageView1.setImageResource(R.drawable.cloudy_rain_511_531);
+                            mainIcon.setImageResource(R.drawable.cloudy_rain_511_531);
                             hd.setText("Kuvvetli Sağanak Yağışlı");
                             break;
                         case 522:
-                            ImageView1.setImageResource(R.drawable.cloudy_rain_511_531);
+                            mainIcon.setImageResource(R.drawable.cloudy_rain_511_531);
                             hd.setText("Kuvvetli Sağanak Yağışlı");
                             break;
                         case 531:
-                            ImageView1.setImageResource(R.drawable.cloudy_rain_511_531);
+                            mainIcon.setImageResource(R.drawable.cloudy_rain_511_531);
                             hd.setText("Kuvvetli Sağanak Yağışlı");
                             break;
 
                         case 600:
-                            ImageView1.setImageResource(R.drawable.ic_600601602);
+                            mainIcon.setImageResource(R.drawable.ic_600601602);
                             hd.setText("Hafif Kar");
                             break;
                         case 601:
-                            ImageView1.setImageResource(R.drawable.ic_600601602);
+                            mainIcon.setImageResource(R.drawable.ic_600601602);
                             hd.setText("Karlı");
                             break;
                         case 602:
-                            ImageView1.setImageResource(R.drawable.ic_600601602);
+                            mainIcon.setImageResource(R.drawable.ic_600601602);
                             hd.setText("Karlı");
                             break;
 
                         case 611:
-                            ImageView1.setImageResource(R.drawable.ic_611612615616);
+                            mainIcon.setImageResource(R.drawable.ic_611612615616);
                             hd.setText("Sulu Kar");
                             break;
                         case 612:
-                            ImageView1.setImageResource(R.drawable.ic_611612615616);
+                            mainIcon.setImageResource(R.drawable.ic_611612615616);
                             hd.setText("Karla Karışık Yağmur");
                             break;
                         case 615:
-                            ImageView1.setImageResource(R.drawable.ic_611612615616);
+                            mainIcon.setImageResource(R.drawable.ic_611612615616);
                             hd.setText("Hafif Yağmur ve Kar");
                             break;
                         case 616:
-                            ImageView1.setImageResource(R.drawable.ic_611612615616);
+                            mainIcon.setImageResource(R.drawable.ic_611612615616);
                             hd.setText("Yağmur ve Kar");
                             break;
 
                         case 620:
-                            ImageView1.setImageResource(R.drawable.ic_620621622);
+                            mainIcon.setImageResource(R.drawable.ic_620621622);
                             hd.setText("Hafif Kar Yağışı");
                             break;
                         case 621:
-                            ImageView1.setImageResource(R.drawable.ic_620621622);
+                            mainIcon.setImageResource(R.drawable.ic_620621622);
                             hd.setText("Kar Yağışı");
                             break;
 
                         case 622:
-                            ImageView1.setImageResource(R.drawable.ic_620621622);
+                            mainIcon.setImageResource(R.drawable.ic_620621622);
                             hd.setText("Kuvvetli Kar Yağışı");
                             break;
 
                         case 701:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 711:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 721:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 731:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 741:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 751:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 761:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 762:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 771:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         case 781:
-                            ImageView1.setImageResource(R.drawable.n_haze_700);
+                            mainIcon.setImageResource(R.drawable.n_haze_700);
                             hd.setText("Sisli");
                             break;
                         // From here the night set diverges: n_clear_800, n_mostly_sunny_802 and
                         // n_mostly_cloudy_803 replace the daytime clear, partly_sunny_802 and
                         // mostly_cloudy_803.
                         case 800:
-                            ImageView1.setImageResource(R.drawable.n_clear_800);
+                            mainIcon.setImageResource(R.drawable.n_clear_800);
                             hd.setText("Açık");
                             break;
                         case 801:
-                            ImageView1.setImageResource(R.drawable.n_mostly_sunny_802);
+                            mainIcon.setImageResource(R.drawable.n_mostly_sunny_802);
                             hd.setText("Az Bulutlu");
                             break;
                         case 802:
-                            ImageView1.setImageResource(R.drawable.n_mostly_cloudy_803);
+                            mainIcon.setImageResource(R.drawable.n_mostly_cloudy_803);
                             hd.setText("Parçalı Bulutlu");
                             break;
                         case 803:
-                            ImageView1.setImageResource(R.drawable.cloudy_803_804);
+                            mainIcon.setImageResource(R.drawable.cloudy_803_804);
                             hd.setText("Bulutlu");
                             break;
                         case 804:
-                            ImageView1.setImageResource(R.drawable.cloudy_803_804);
+                            mainIcon.setImageResource(R.drawable.cloudy_803_804);
                             hd.setText("Çok Bulutlu");
                             break;
                         case 900:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Kasırga");
                             break;
                         case 901:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Fırtına");
                             break;
                         case 902:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Kasırga");
                             break;
                         case 903:
-                            ImageView1.setImageResource(R.drawable.ic_903);
+                            mainIcon.setImageResource(R.drawable.ic_903);
                             hd.setText("Aşırı Soğuk");
                             break;
                         case 904:
                             // Night 904 uses the night clear icon, in step with night 800.
-                            ImageView1.setImageResource(R.drawable.n_clear_800);
+                            mainIcon.setImageResource(R.drawable.n_clear_800);
                             hd.setText("Aşırı Sıcak");
                             break;
                         case 905:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Rüzgarlı");
                             break;
                         case 906:
-                            ImageView1.setImageResource(R.drawable.ic_906);
+                            mainIcon.setImageResource(R.drawable.ic_906);
                             hd.setText("Dolu");
                             break;
 
 
                         case 951:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Sakin");
                             break;
                         case 952:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Hafif Esinti");
                             break;
                         case 953:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Hafif Esinti");
                             break;
                         case 954:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Esinti");
                             break;
                         case 955:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Esinti");
                             break;
 
                         case 956:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Kuvvetli Esinti");
                             break;
 
                         case 957:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Rüzgar");
                             break;
                         case 958:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Şiddetli Rüzgar");
                             break;
                         case 959:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Şiddetli Rüzgar");
                             break;
                         case 960:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Fırtına");
                             break;
                         case 961:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Şiddetli Fırtına");
                             break;
                         case 962:
-                            ImageView1.setImageResource(R.drawable.ic_900901902905);
+                            mainIcon.setImageResource(R.drawable.ic_900901902905);
                             hd.setText("Kasırga");
                             break;
                     }
