@@ -7,16 +7,11 @@ import java.util.List;
  */
 public class GunBatimi {
 
-    private Long dt;
     private Main main;
     private Wind wind;
     private Integer visibility;
     private List<Weather> weather;
     private Sys sys;
-
-    public Long getDt() {
-        return dt;
-    }
 
     public Main getMain() {
         return main;
